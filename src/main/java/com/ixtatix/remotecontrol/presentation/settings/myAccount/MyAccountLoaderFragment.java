@@ -21,9 +21,8 @@ public final class MyAccountLoaderFragment extends BasePresenterFragment impleme
      * The cache may still be null, so clearing is skipped then.
      */
     @Override public void clearViewCache() {
-        HashMap cache = viewCache;
-        if (cache != null) {
-            cache.clear();
+        if (viewCache != null) {
+            viewCache.clear();
         }
     }
 
@@ -38,9 +37,8 @@ public final class MyAccountLoaderFragment extends BasePresenterFragment impleme
      * than returning null.
      */
     @Override public MyAccountPresenter getPresenter() {
-        MyAccountPresenter current = presenter;
-        if (current != null) {
-            return current;
+        if (presenter != null) {
+            return presenter;
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("presenter");
             // Never reached, since the call above always throws; it only ends the branch.
